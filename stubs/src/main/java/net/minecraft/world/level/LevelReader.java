@@ -1,0 +1,8 @@
+// Stand-in for the game's LevelReader, written for this mod.
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.Entity;
+
+public interface LevelReader {
+	boolean m_45784_(Entity entity);
+}

@@ -1,0 +1,29 @@
+// Stand-in for Forge's ForgeRegistry, written for this mod: values by id, each id once.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<T> {
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public void register(ResourceLocation id, T value) {
+		if (entries.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration " + id);
+	}
+
+	public T getValue(ResourceLocation id) {
+		return entries.get(id);
+	}
+
+	public ResourceLocation getKey(T value) {
+		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
+	}
+}
