@@ -48,11 +48,18 @@ public class BiggyBroEntity extends Monster {
 
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
+		addToBiomes(event, MoreTropicalFishsModEntities.BIGGY_BRO.get());
+	}
+
+	/**
+	 * Adds the type to SPAWN_BIOMES; every fish of this kind calls it from its own listener.
+	 */
+	static void addToBiomes(BiomeLoadingEvent event, EntityType<? extends BiggyBroEntity> type) {
 		// Biomes not in the set get nothing; listed ones get weight 20 in the MONSTER list, in
 		// groups of exactly 4 since min and max are both 4.
 		if (SPAWN_BIOMES.contains(event.getName()))
 			event.getSpawns().getSpawner(MobCategory.MONSTER)
-					.add(new MobSpawnSettings.SpawnerData(MoreTropicalFishsModEntities.BIGGY_BRO.get(), 20, 4, 4));
+					.add(new MobSpawnSettings.SpawnerData(type, 20, 4, 4));
 	}
 
 	/**
@@ -62,7 +69,7 @@ public class BiggyBroEntity extends Monster {
 		this(MoreTropicalFishsModEntities.BIGGY_BRO.get(), world);
 	}
 
-	public BiggyBroEntity(EntityType<BiggyBroEntity> type, Level world) {
+	public BiggyBroEntity(EntityType<? extends BiggyBroEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);
@@ -170,9 +177,17 @@ public class BiggyBroEntity extends Monster {
 	}
 
 	public static void init() {
+		registerPlacement(MoreTropicalFishsModEntities.BIGGY_BRO.get());
+	}
+
+	/**
+	 * Registers the type's spawn placement with this kind's rule; every fish of this kind calls it
+	 * from its own init().
+	 */
+	static void registerPlacement(EntityType<? extends BiggyBroEntity> type) {
 		// All three checks must pass, in order: not peaceful, the Monster test, then the generic
 		// Mob test; && stops at the first failure.
-		SpawnPlacements.m_21754_(MoreTropicalFishsModEntities.BIGGY_BRO.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random)));
 	}
 

@@ -49,6 +49,13 @@ public class YellowLagonEntity extends PathfinderMob  {
 
     @SubscribeEvent
     public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
+        addToBiomes(event, MoreTropicalFishsModEntities.YELLOW_LAGON.get());
+    }
+
+    /**
+     * Adds the type to SPAWN_BIOMES; every fish of this kind calls it from its own listener.
+     */
+    static void addToBiomes(BiomeLoadingEvent event, EntityType<? extends YellowLagonEntity> type) {
         // The event fires once per biome as it loads, so the spawn entry is added at most once to
         // each matching biome.
         boolean biomeCriteria = false;
@@ -59,7 +66,7 @@ public class YellowLagonEntity extends PathfinderMob  {
         // SpawnerData takes weight 20, minimum group 4 and maximum group 4, so every spawn
         // produces a group of exactly four.
         event.getSpawns().getSpawner(MobCategory.WATER_CREATURE)
-                .add(new MobSpawnSettings.SpawnerData(MoreTropicalFishsModEntities.YELLOW_LAGON.get(), 20, 4, 4));
+                .add(new MobSpawnSettings.SpawnerData(type, 20, 4, 4));
     }
 
     /**
@@ -71,7 +78,7 @@ public class YellowLagonEntity extends PathfinderMob  {
         this(MoreTropicalFishsModEntities.YELLOW_LAGON.get(), world);
     }
 
-    public YellowLagonEntity(EntityType<YellowLagonEntity> type, Level world) {
+    public YellowLagonEntity(EntityType<? extends YellowLagonEntity> type, Level world) {
         super(type, world);
         f_21364_ = 0;
         m_21557_(false);
@@ -192,7 +199,15 @@ public class YellowLagonEntity extends PathfinderMob  {
     }
 
     public static void init() {
-        SpawnPlacements.m_21754_(MoreTropicalFishsModEntities.YELLOW_LAGON.get(), SpawnPlacements.Type.IN_WATER,
+        registerPlacement(MoreTropicalFishsModEntities.YELLOW_LAGON.get());
+    }
+
+    /**
+     * Registers the type's spawn placement with this kind's rule; every fish of this kind calls it
+     * from its own init().
+     */
+    static void registerPlacement(EntityType<? extends YellowLagonEntity> type) {
+        SpawnPlacements.m_21754_(type, SpawnPlacements.Type.IN_WATER,
                 Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
                 (entityType, world, reason, pos, random) -> (world.m_8055_(pos).m_60713_(Blocks.f_49990_) && world.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_)));
     }

@@ -1,0 +1,17 @@
+package net.mcreator.moretropicalfishs.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Plain fish placeholder, as the model's own art is missing: ModelBIGGYBRO's mesh, baked under this
+ * model's own layer.
+ */
+public class Modelred1<T extends Entity> extends ModelBIGGYBRO<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("more_tropical_fishs", "modelred_1"), "main");
+	public Modelred1(ModelPart root) {
+		super(root);
+	}
+}

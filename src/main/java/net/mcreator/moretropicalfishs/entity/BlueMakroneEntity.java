@@ -1,0 +1,33 @@
+package net.mcreator.moretropicalfishs.entity;
+
+import net.mcreator.moretropicalfishs.init.MoreTropicalFishsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * A water fish like YellowLagonEntity: it swims, spawns, drops and sounds as its parent, under its
+ * own type.
+ */
+@Mod.EventBusSubscriber
+public class BlueMakroneEntity extends YellowLagonEntity {
+	@SubscribeEvent
+	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
+		addToBiomes(event, MoreTropicalFishsModEntities.BLUE_MAKRONE.get());
+	}
+
+	public BlueMakroneEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MoreTropicalFishsModEntities.BLUE_MAKRONE.get(), world);
+	}
+
+	public BlueMakroneEntity(EntityType<BlueMakroneEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		registerPlacement(MoreTropicalFishsModEntities.BLUE_MAKRONE.get());
+	}
+}
