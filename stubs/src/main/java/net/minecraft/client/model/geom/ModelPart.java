@@ -1,6 +1,7 @@
 // Stand-in for the game's ModelPart, written for this mod: a baked part with its cubes and named children.
 package net.minecraft.client.model.geom;
 
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
@@ -15,7 +16,7 @@ public class ModelPart {
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children, PartPose pose) {
 		this.cubes = List.copyOf(cubes);
-		this.children = Map.copyOf(children);
+		this.children = new LinkedHashMap<>(children);
 		this.pose = pose;
 	}
 
