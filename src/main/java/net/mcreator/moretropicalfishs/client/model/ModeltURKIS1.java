@@ -6,10 +6,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Plain fish placeholder, as the model's own art is missing: ModelBIGGYBRO's mesh, baked under this
+ * Plain fish placeholder, as the model's own art is missing: ModelBluep's mesh, baked under this
  * model's own layer.
  */
-public class ModeltURKIS1<T extends Entity> extends ModelBIGGYBRO<T> {
+public class ModeltURKIS1<T extends Entity> extends ModelBluep<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("more_tropical_fishs", "modelt_urkis_1"), "main");
 	public ModeltURKIS1(ModelPart root) {
 		super(root);
