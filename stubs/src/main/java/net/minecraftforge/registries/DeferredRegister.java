@@ -1,9 +1,7 @@
 // Stand-in for Forge's DeferredRegister, written for this mod: a mod's entries, added to their registry when its event fires.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -46,9 +44,5 @@ public class DeferredRegister<T> {
 			registry.register(object.getId(), value);
 			object.bind(value);
 		});
-	}
-
-	public List<RegistryObject<? extends T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
 	}
 }

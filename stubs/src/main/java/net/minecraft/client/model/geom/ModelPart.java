@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelPart, written for this mod: a baked part with its cubes and named children.
+// Stand-in for the game's ModelPart, written for this mod: a baked part with its cubes and named children; nothing is drawn, so it keeps no pose.
 package net.minecraft.client.model.geom;
 
 import java.util.LinkedHashMap;
@@ -10,14 +10,12 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
-	public final PartPose pose;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children, PartPose pose) {
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = List.copyOf(cubes);
 		this.children = new LinkedHashMap<>(children);
-		this.pose = pose;
 	}
 
 	public ModelPart m_171324_(String name) {
