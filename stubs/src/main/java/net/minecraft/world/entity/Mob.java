@@ -1,8 +1,6 @@
 // Stand-in for the game's Mob, written for this mod: navigation, move control and goals, inputs, and the generic spawn rule.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
@@ -19,8 +17,6 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_;
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	private final PathNavigation navigation;
-	private boolean noAi;
-	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -29,12 +25,11 @@ public abstract class Mob extends LivingEntity {
 		m_8099_();
 	}
 
+	// The stand-in neither ticks AI nor finds paths, so the no-AI flag and path costs go unused.
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public void m_21441_(BlockPathTypes type, float malus) {
-		pathfindingMalus.put(type, malus);
 	}
 
 	public PathNavigation m_21573_() {
