@@ -29,8 +29,8 @@ public class ModelBluep<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// The pivot sits at y 24 and every cube grows toward negative y, so y 0 in cube space is
-		// the model's underside.
+		// The pivot sits at y 24 and the body's cubes grow toward negative y, so y 0 in cube space
+		// is the body's underside; only the lower fin, at y 0 to 4, hangs below it.
 		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.5F, -6.0F, -0.0008F, 2.0F, 6.0F, 6.0F, new CubeDeformation(0.0F))
 				.m_171514_(16, 0).m_171488_(-0.5F, -5.0F, -7.0008F, 2.0F, 4.0F, 4.0F, new CubeDeformation(0.0F))
 				.m_171514_(16, 8).m_171488_(-0.5F, -6.0F, -6.0008F, 2.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
