@@ -93,9 +93,7 @@ public class MoreTropicalFishsModEntities {
      * The same registry name is passed to m_20712_ so the built type and its registry entry agree.
      */
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-        // The cast is unchecked. It relies on m_20712_ returning the type built from this same
-        // builder.
-        return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+        return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
     @SubscribeEvent
