@@ -58,10 +58,7 @@ public class YellowLagonEntity extends PathfinderMob  {
     static void addToBiomes(BiomeLoadingEvent event, EntityType<? extends YellowLagonEntity> type) {
         // The event fires once per biome as it loads, so the spawn entry is added at most once to
         // each matching biome.
-        boolean biomeCriteria = false;
-        if (SPAWN_BIOMES.contains(event.getName()))
-            biomeCriteria = true;
-        if (!biomeCriteria)
+        if (!SPAWN_BIOMES.contains(event.getName()))
             return;
         // SpawnerData takes weight 20, minimum group 4 and maximum group 4, so every spawn
         // produces a group of exactly four.
